@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-    /** Lookups of attribute ids over the IDS_* arrays rest on their order and their two bands. */
+    /** ResourceIds documents every IDS_* array as ascending, in two bands; this holds it to that. */
     @Test
     public void everyArrayIsStrictlyAscendingWithinTheTwoBands() throws Exception {
         int arrays = 0;
